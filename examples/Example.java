@@ -19,8 +19,10 @@ public class Example {
 			for (Object instance : instances) {
 				try {
 					Method getter = instance.getClass().getMethod(name);
-					value = getter.invoke(instance);
-					break;
+					if (getter.getDeclaringClass() == instance.getClass()) {
+						value = getter.invoke(instance);
+						break;
+					}
 				} catch (NoSuchMethodException notHere) {
 					// This class has no such getter; the next one may.
 				}
